@@ -1242,7 +1242,6 @@ public class G_app_announce implements IJsonMapCreator{
         }
         mapStack.pop();
 
-        ArrayList<Object> list_native = (ArrayList<Object>) mapStack.peek();
         // Removes the native list from the stack. It stays attached under "native", and the root
         // map is on top again.
         mapStack.pop();
